@@ -1,0 +1,6 @@
+public class Test3DPP2 {
+    public static void main(String[] args) {
+        DiningPhilosopherProblem2 t = new DiningPhilosopherProblem2();
+        t.begin(3,2);
+    }
+}
